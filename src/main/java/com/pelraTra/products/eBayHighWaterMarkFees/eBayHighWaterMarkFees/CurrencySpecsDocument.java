@@ -28,7 +28,7 @@ public interface CurrencySpecsDocument extends XmlObject
      * TypeSystemHolder this is null and every Factory call below fails.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("currencyspecs10c0doctype");
+            TypeSystemHolder.typeSystem.resolveHandle("currencyspecs0a82doctype");
 
     CurrencySpecs getCurrencySpecs();
     void setCurrencySpecs(CurrencySpecs currencyspecs);
@@ -169,7 +169,7 @@ public interface CurrencySpecsDocument extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
                 TypeSystemHolder.typeSystem
-                        .resolveHandle("currencyspecs0f33elemtype");
+                        .resolveHandle("currencyspecsda6felemtype");
 
         CurrencyDocument.Currency[] getCurrencyArray();
         /**

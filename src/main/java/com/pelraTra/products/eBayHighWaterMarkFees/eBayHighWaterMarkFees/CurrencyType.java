@@ -29,7 +29,7 @@ public interface CurrencyType extends XmlString {
      * validation.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("currencytypec8e6type");
+            TypeSystemHolder.typeSystem.resolveHandle("currencytype571ctype");
     
     /**
      * Returns the matching Enum constant for the current text; compare results with == against

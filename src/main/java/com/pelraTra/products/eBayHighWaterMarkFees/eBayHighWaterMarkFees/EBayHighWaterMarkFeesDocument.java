@@ -28,7 +28,7 @@ public interface EBayHighWaterMarkFeesDocument extends XmlObject
      * from one compiled schema set.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("ebayhighwatermarkfeesa393doctype");
+            TypeSystemHolder.typeSystem.resolveHandle("ebayhighwatermarkfeesd20fdoctype");
 
     EBayHighWaterMarkFees getEBayHighWaterMarkFees();
     void setEBayHighWaterMarkFees(EBayHighWaterMarkFees ebayhighwatermarkfees);
@@ -168,7 +168,7 @@ public interface EBayHighWaterMarkFeesDocument extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
                 TypeSystemHolder.typeSystem
-                        .resolveHandle("ebayhighwatermarkfees37d9elemtype");
+                        .resolveHandle("ebayhighwatermarkfeesc689elemtype");
 
         /**
          * Single CurrencySpecs child; set replaces the existing one, and addNew creates it in

@@ -20,7 +20,7 @@ public interface EndRangeDocument extends XmlObject {
     /**
      * This is an XML Schema complexType.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("endrange772ddoctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("endrange71b5doctype");
 
     /**
      * Gets the "endRange" element

@@ -19,7 +19,7 @@ public interface FeeCategoryDocument extends XmlObject {
     /**
      * This is an XML Schema complexType.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("feecategorye71ddoctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("feecategoryffc5doctype");
 
     /**
      * Gets the "feeCategory" element

@@ -20,7 +20,7 @@ public interface FeeCategoryXMLType extends XmlString {
     /**
      * This is an XML Schema simpleType.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("feecategoryxmltype3bbftype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("feecategoryxmltype2b3atype");
 
     /**
      * Each constant is looked up from the table by its exact string, so the spelling and spacing

@@ -20,7 +20,7 @@ public interface FeeNameDocument extends XmlObject {
     /**
      * This is an XML Schema complexType.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("feenamedfaadoctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("feename18d8doctype");
 
     /**
      * Gets the "feeName" element
@@ -191,7 +191,7 @@ public interface FeeNameDocument extends XmlObject {
      */
     public interface FeeName extends XmlString {
         /**This is an XML Schema simpleType.*/
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("feename1787elemtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("feenamedc9belemtype");
 
         /**
          * A factory class with static methods for creating instances

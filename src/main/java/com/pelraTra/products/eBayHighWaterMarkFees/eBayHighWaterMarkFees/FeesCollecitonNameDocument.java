@@ -32,7 +32,7 @@ public interface FeesCollecitonNameDocument extends XmlObject
      * changed together.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle( "feescollecitonnamedf57doctype" );
+            TypeSystemHolder.typeSystem.resolveHandle( "feescollecitonname0ecbdoctype" );
     
     /**
      * Returns the element text as a plain Java string, with no schema type attached.
@@ -179,7 +179,7 @@ public interface FeesCollecitonNameDocument extends XmlObject
          * also exist in the compiled type system.
          */
         public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle( "feescollecitonnamef62felemtype" );
+                TypeSystemHolder.typeSystem.resolveHandle( "feescollecitonnamed2f3elemtype" );
         
         /**
          * A factory class with static methods for creating instances

@@ -30,7 +30,7 @@ public interface FeesCollectionDocument extends XmlObject
      * schema it was built from.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle( "feescollection35f6doctype" );
+            TypeSystemHolder.typeSystem.resolveHandle( "feescollection8c0cdoctype" );
     
     /**
      * Returns the root element bound to this document, or null when the document is still empty.
@@ -160,7 +160,7 @@ public interface FeesCollectionDocument extends XmlObject
          * Handle of the element's complex content type, distinct from the document type above.
          */
         public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle( "feescollection7c8felemtype" );
+                TypeSystemHolder.typeSystem.resolveHandle( "feescollection1893elemtype" );
         
         /**
          * The element name is spelled "Colleciton" in the schema; the accessor keeps that

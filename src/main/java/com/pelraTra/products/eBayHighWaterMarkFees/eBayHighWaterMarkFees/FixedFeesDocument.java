@@ -30,7 +30,7 @@ public interface FixedFeesDocument extends XmlObject
      * Must match a handle in the compiled type system, or this type cannot be used.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle( "fixedfeesc9fadoctype" );
+            TypeSystemHolder.typeSystem.resolveHandle( "fixedfees7888doctype" );
     
     /**
      * Reads the element as a double; an element that is absent or not numeric gives no meaningful

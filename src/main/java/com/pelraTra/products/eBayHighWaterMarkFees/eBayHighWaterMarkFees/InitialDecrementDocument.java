@@ -31,7 +31,7 @@ public interface InitialDecrementDocument extends XmlObject
      * usable type.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle( "initialdecrement8b3adoctype" );
+            TypeSystemHolder.typeSystem.resolveHandle( "initialdecrementdf48doctype" );
     
     /**
      * Returns the value as a primitive double; presence and lexical validity are not reported

@@ -31,7 +31,7 @@ public interface MaximumFeeDocument extends XmlObject {
      * maximumFee document type. Every factory method below passes this value, so it decides what
      * the loader builds and parses.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("maximumfeebf11doctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("maximumfee2651doctype");
 
     /**
      * Gets the "maximumFee" element

@@ -30,7 +30,7 @@ public interface PercentageFeeDocument extends XmlObject {
      * must match TypeSystemHolder's compiled schema. Every factory method below passes this type
      * to the loader.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("percentagefeee945doctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("percentagefee429ddoctype");
 
     /**
      * Gets the "percentageFee" element

@@ -30,7 +30,7 @@ public interface RangeFeeDocument extends XmlObject {
      * TypeSystemHolder's schema. The nested RangeFee element type has its own handle below; the
      * two must not be swapped.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("rangefee0094doctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("rangefee152edoctype");
 
     /**
      * Gets the "rangeFee" element
@@ -159,7 +159,7 @@ public interface RangeFeeDocument extends XmlObject {
          * Factory below can only create instances. To parse rangeFee XML, go through
          * RangeFeeDocument.Factory and read the element with getRangeFee.
          */
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("rangefee394felemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("rangefeef3d3elemtype");
 
         /**
          * Gets the "beginRange" element

@@ -23,7 +23,7 @@ public interface RangeFeesCollectionDocument extends XmlObject
      * cast and parse below fails.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("rangefeescollection2641doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("rangefeescollectiona521doctype");
     
     /**
      * Gets the "rangeFeesCollection" element
@@ -52,7 +52,7 @@ public interface RangeFeesCollectionDocument extends XmlObject
          * inside the document, so it is distinct from RangeFeesCollectionDocument.type.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("rangefeescollection8c75elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("rangefeescollection056delemtype");
         
         /**
          * Gets array of all "rangeFee" elements
