@@ -195,7 +195,7 @@ public interface CurrencyType extends XmlString {
          */
         public static Enum forInt(final int intValue) {
             // Only 1 to 4 map to a constant; 0 or any other number gives null.
-            return (Enum)table.forInt(intValue);
+            return intValue > table.lastInt() ? null : (Enum)table.forInt(intValue);
         }
 
         /**

@@ -77,7 +77,7 @@ public interface FeeCategoryXMLType extends XmlString {
          */
         public static Enum forInt(int i) {
             // Returns null for any int outside the codes in the table, for example 0 or 9.
-            return (Enum) table.forInt(i);
+            return i > table.lastInt() ? null : (Enum) table.forInt(i);
         }
 
         /**

@@ -35,6 +35,8 @@ public class EnumerationsTest {
         assertSame(FeeCategoryXMLType.INSERTION_FEES, FeeCategoryXMLType.Enum.forInt(FeeCategoryXMLType.INT_INSERTION_FEES));
         assertNull(CurrencyType.Enum.forString("usd"));
         assertNull(CurrencyType.Enum.forInt(0));
+        assertNull(CurrencyType.Enum.forInt(CurrencyType.INT_UK + 1));
+        assertNull(FeeCategoryXMLType.Enum.forInt(FeeCategoryXMLType.INT_SUPERSIZE_PICTURES_FEES + 1));
     }
 
     @Test
