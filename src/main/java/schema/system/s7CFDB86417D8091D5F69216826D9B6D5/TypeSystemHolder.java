@@ -11,19 +11,6 @@ public final class TypeSystemHolder
      */
     public static final SchemaTypeSystem typeSystem = loadTypeSystem();
 
-    /**
-     * A failure here becomes NoClassDefFoundError, an Error, so it escapes the catch (Exception)
-     * clauses in loadTypeSystem.
-     */
-    static Class class$(String string) {
-        try {
-            return Class.forName(string);
-        }
-        catch (ClassNotFoundException e) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-        }
-    }
-
     private TypeSystemHolder() {
     }
 
@@ -32,14 +19,13 @@ public final class TypeSystemHolder
         try {
             // The implementation is loaded through this holder's class loader, so it resolves
             // alongside the generated classes.
-            SchemaTypeSystem schemaTypeSystem = (SchemaTypeSystem)Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, class$("schema.system.s7CFDB86417D8091D5F69216826D9B6D5.TypeSystemHolder").getClassLoader()).getConstructor(class$("java.lang.Class")).newInstance(TypeSystemHolder.class);
-            return schemaTypeSystem;
+            return (SchemaTypeSystem)Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, TypeSystemHolder.class.getClassLoader()).getConstructor(Class.class).newInstance(TypeSystemHolder.class);
         }
         catch (ClassNotFoundException e) {
             throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
         }
         catch (Exception e) {
-            throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e.toString() + "): " + "is the version of xbean.jar correct?", e);
+            throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e.toString() + "): is the version of xbean.jar correct?", e);
         }
     }
 
