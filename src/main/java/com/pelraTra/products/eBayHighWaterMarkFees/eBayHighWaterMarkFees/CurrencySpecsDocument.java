@@ -31,7 +31,7 @@ public interface CurrencySpecsDocument extends XmlObject
             TypeSystemHolder.typeSystem.resolveHandle("currencyspecs0a82doctype");
 
     CurrencySpecs getCurrencySpecs();
-    void setCurrencySpecs(CurrencySpecs currencyspecs);
+    void setCurrencySpecs(CurrencySpecs currencySpecs);
     /**
      * Creates a fresh CurrencySpecs child in place and returns it, so callers fill it in rather
      * than building one separately and copying it over.

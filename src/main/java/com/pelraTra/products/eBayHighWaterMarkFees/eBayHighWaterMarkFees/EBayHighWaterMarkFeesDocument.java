@@ -31,7 +31,7 @@ public interface EBayHighWaterMarkFeesDocument extends XmlObject
             TypeSystemHolder.typeSystem.resolveHandle("ebayhighwatermarkfeesd20fdoctype");
 
     EBayHighWaterMarkFees getEBayHighWaterMarkFees();
-    void setEBayHighWaterMarkFees(EBayHighWaterMarkFees ebayhighwatermarkfees);
+    void setEBayHighWaterMarkFees(EBayHighWaterMarkFees eBayHighWaterMarkFees);
     /**
      * Adds the root element to an empty document and returns it for filling in.
      */
@@ -175,7 +175,7 @@ public interface EBayHighWaterMarkFeesDocument extends XmlObject
          * place.
          */
         CurrencySpecsDocument.CurrencySpecs getCurrencySpecs();
-        void setCurrencySpecs(CurrencySpecsDocument.CurrencySpecs currencyspecs);
+        void setCurrencySpecs(CurrencySpecsDocument.CurrencySpecs currencySpecs);
         CurrencySpecsDocument.CurrencySpecs addNewCurrencySpecs();
         FeesCollectionDocument.FeesCollection[] getFeesCollectionArray();
         /**
